@@ -1,8 +1,12 @@
 package kd.mmc.mrp.example;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import kd.bos.context.RequestContext;
+import kd.mmc.mrp.common.consts.InitDataConst;
 import kd.mmc.mrp.common.util.MulLangTableDataInitUtil;
 import kd.mmc.mrp.model.enums.EnvCfgItem;
 
@@ -20,6 +24,18 @@ public class Example {
         for (Object[] row : MulLangTableDataInitUtil.getInsertMulLangTableParams(42L,
                 MulLangTableDataInitUtil.string2LocaleString("标准MRP"))) {
             System.out.println(Arrays.toString(row));
+        }
+
+        Map<String, Map<String, List<Object[]>>> calcSchemes = new InitDataConst().getSql("mrp_calplanconfig", 100L,
+                "2", Collections.<String, String>emptyMap(), Collections.<String, String>emptyMap(), "mrp");
+        for (Map.Entry<String, Map<String, List<Object[]>>> scheme : calcSchemes.entrySet()) {
+            System.out.println("== " + scheme.getKey());
+            for (Map.Entry<String, List<Object[]>> statement : scheme.getValue().entrySet()) {
+                System.out.println(statement.getKey());
+                for (Object[] row : statement.getValue()) {
+                    System.out.println("    " + Arrays.toString(row));
+                }
+            }
         }
     }
 }
