@@ -2,11 +2,18 @@ package kd.mmc.mrp.example;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import kd.bos.context.RequestContext;
+import kd.bos.dataentity.entity.LocaleString;
+import kd.bos.dataentity.metadata.dynamicobject.DynamicProperty;
+import kd.bos.entity.MainEntityType;
+import kd.bos.servicehelper.MetadataServiceHelper;
 import kd.mmc.mrp.common.consts.InitDataConst;
+import kd.mmc.mrp.common.consts.InitSQLConst;
+import kd.mmc.mrp.common.util.FilterConditionUtil;
 import kd.mmc.mrp.common.util.MulLangTableDataInitUtil;
 import kd.mmc.mrp.model.enums.EnvCfgItem;
 
@@ -37,5 +44,16 @@ public class Example {
                 }
             }
         }
+    
+        // the filter of the preset BOM data source, shown for a BOM entity type the host registers
+        Map<String, DynamicProperty> bomFields = new HashMap<>();
+        bomFields.put("status", new DynamicProperty(new LocaleString("数据状态")));
+        bomFields.put("enable", new DynamicProperty(new LocaleString("使用状态")));
+        bomFields.put("entryqtynumerator", new DynamicProperty(new LocaleString("用量：分子")));
+        MetadataServiceHelper.putDataEntityType("pdm_mftbom", new MainEntityType("pdm", "t_pdm_mftbom", bomFields));
+        // flargetextfield_tag of the data source row holds the filter JSON
+        Object[] bomSource = new InitDataConst().getSql("mrp_resourceregister_cf", 100L, "2", null, null, "mrp")
+                .get("bomregist").get(InitSQLConst.resSql[11]).get(0);
+        System.out.println(FilterConditionUtil.translateJsonString((String) bomSource[10], "pdm_mftbom"));
     }
 }
