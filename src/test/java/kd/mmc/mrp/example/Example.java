@@ -3,6 +3,7 @@ package kd.mmc.mrp.example;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -11,9 +12,12 @@ import kd.bos.dataentity.entity.LocaleString;
 import kd.bos.dataentity.metadata.dynamicobject.DynamicProperty;
 import kd.bos.entity.MainEntityType;
 import kd.bos.servicehelper.MetadataServiceHelper;
+import kd.bos.servicehelper.QueryServiceHelper;
+import kd.bos.servicehelper.org.OrgUnitServiceHelper;
 import kd.mmc.mrp.common.consts.InitDataConst;
 import kd.mmc.mrp.common.consts.InitSQLConst;
 import kd.mmc.mrp.common.util.FilterConditionUtil;
+import kd.mmc.mrp.common.util.MRPORGUtil;
 import kd.mmc.mrp.common.util.MulLangTableDataInitUtil;
 import kd.mmc.mrp.model.enums.EnvCfgItem;
 
@@ -55,5 +59,14 @@ public class Example {
         Object[] bomSource = new InitDataConst().getSql("mrp_resourceregister_cf", 100L, "2", null, null, "mrp")
                 .get("bomregist").get(InitSQLConst.resSql[11]).get(0);
         System.out.println(FilterConditionUtil.translateJsonString((String) bomSource[10], "pdm_mftbom"));
+    
+        // related orgs under control strategy "6": org 1 heads 2 and 3 in the material's control view
+        Map<String, Object> view = new HashMap<>();
+        view.put("basedata", "bd_material");
+        view.put("ctrlview.number", "15");
+        QueryServiceHelper.putRows("bd_basedataview", Collections.singletonList(view));
+        OrgUnitServiceHelper.putOrgTree("15", Collections.singletonMap(1L, Arrays.asList(2L, 3L)));
+        System.out.println("related orgs: " + new MRPORGUtil().getRelationOrg(1L, 9001L, "bd_material", "6",
+                new HashSet<>(Arrays.asList(1L, 2L, 4L))));
     }
 }
