@@ -48,7 +48,7 @@ public class Example {
                 }
             }
         }
-    
+
         // the filter of the preset BOM data source, shown for a BOM entity type the host registers
         Map<String, DynamicProperty> bomFields = new HashMap<>();
         bomFields.put("status", new DynamicProperty(new LocaleString("数据状态")));
@@ -59,7 +59,7 @@ public class Example {
         Object[] bomSource = new InitDataConst().getSql("mrp_resourceregister_cf", 100L, "2", null, null, "mrp")
                 .get("bomregist").get(InitSQLConst.resSql[11]).get(0);
         System.out.println(FilterConditionUtil.translateJsonString((String) bomSource[10], "pdm_mftbom"));
-    
+
         // related orgs under control strategy "6": org 1 heads 2 and 3 in the material's control view
         Map<String, Object> view = new HashMap<>();
         view.put("basedata", "bd_material");

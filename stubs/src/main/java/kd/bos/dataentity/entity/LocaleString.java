@@ -13,7 +13,7 @@ public class LocaleString {
 
     private final Map<String, String> items = new LinkedHashMap<>();
 
-    public LocaleString() {
+    private LocaleString() {
     }
 
     /** The text under the current request's language. */
