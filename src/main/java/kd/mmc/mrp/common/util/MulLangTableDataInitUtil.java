@@ -73,22 +73,15 @@ public class MulLangTableDataInitUtil {
         calculateexc = appendBackSlash(calculateexc);
         calculatetext = appendBackSlash(calculatetext);
 
-        // Only quotes wrapping the whole value are escaped; inner quotes and backslashes pass
-        // through and could break the JSON. The text fills exprTran, exprDesc and the zh_CN
-        // translation alike.
+        // The text fills exprTran, exprDesc and the zh_CN translation alike.
         return String.format("{\"expression\":\"%s\",\"exprTran\":\"%s\",\"description\":" +
                 "{\"zh_CN\":\"\"},\"exprDesc\":\"%s\",\"localeExprTran\":{\"zh_CN\":\"%s\"}}", calculateexc, calculatetext, calculatetext, calculatetext);
     }
 
     /**
-     * Assumes a non-null argument. A lone "\"" also passes both checks, but its substring would
-     * fail because the end index is below the start.
+     * Assumes a non-null argument. Escapes every backslash and quote for the JSON string.
      */
     private static String appendBackSlash(String calculateexc) {
-        //首尾出现"特殊处理
-        if (calculateexc.startsWith("\"") && calculateexc.endsWith("\"")) {
-            calculateexc = "\\\"" + calculateexc.substring(1, calculateexc.length() - 1) + "\\\"";
-        }
-        return calculateexc;
+        return calculateexc.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

@@ -8,12 +8,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import kd.bos.context.RequestContext;
 
@@ -98,6 +103,40 @@ class InitDataConstTest {
             }
         }
         assertEquals(239, rows);
+    }
+
+    @Test
+    void simulationOutsourcingOrdersGroupTheirBillStatusesLikeTheNormalModel() throws Exception {
+        Map<String, Map<String, List<Object[]>>> models = sql(new InitDataConst(), "mrp_resourceregister_cf");
+        assertEquals(filterLayout(models.get("supplyresource"), "SJYPZ-SUP-020"),
+                filterLayout(models.get("SP-supplyresource"), "SJYPZ-SUP-021"));
+    }
+
+    private static List<String> filterLayout(Map<String, List<Object[]>> model, String number) throws Exception {
+        List<String> layout = new ArrayList<>();
+        for (Object[] row : model.get(InitSQLConst.resSql[11])) {
+            if (number.equals(row[11])) {
+                for (JsonNode filterRow : new ObjectMapper().readTree((String) row[10]).get("filterRow")) {
+                    layout.add(filterRow.get("leftBracket").asText() + filterRow.get("rightBracket").asText()
+                            + filterRow.get("logic").asText());
+                }
+            }
+        }
+        return layout;
+    }
+
+    @Test
+    void planProgramAdjustsEverySupplySource() {
+        Map<String, List<Object[]>> program = sql(new InitDataConst(), "mrp_planprogram").get("900");
+        Set<Object> adjusted = new HashSet<>();
+        for (Object[] row : program.get(InitSQLConst.programSql[7])) {
+            adjusted.add(row[5]);
+        }
+        Set<Object> supplied = new HashSet<>();
+        for (Object[] row : program.get(InitSQLConst.programSql[13])) {
+            supplied.add(row[5]);
+        }
+        assertEquals(supplied, adjusted);
     }
 
     @Test

@@ -37,12 +37,12 @@ class MulLangTableDataInitUtilTest {
     }
 
     @Test
-    void formulaJsonEscapesQuotesWrappingTheWholeValue() {
+    void formulaJsonEscapesQuotesAndBackslashes() {
         assertEquals("{\"expression\":\"\\\"A\\\"\",\"exprTran\":\"a + b\",\"description\":{\"zh_CN\":\"\"},"
                 + "\"exprDesc\":\"a + b\",\"localeExprTran\":{\"zh_CN\":\"a + b\"}}",
                 MulLangTableDataInitUtil.formatFormulaJson("\"A\"", "a + b"));
-        assertEquals("{\"expression\":\"x\",\"exprTran\":\"\"t\",\"description\":{\"zh_CN\":\"\"},"
-                + "\"exprDesc\":\"\"t\",\"localeExprTran\":{\"zh_CN\":\"\"t\"}}",
-                MulLangTableDataInitUtil.formatFormulaJson("x", "\"t"));
+        assertEquals("{\"expression\":\"a = \\\"x\\\" \\\\ b\",\"exprTran\":\"\\\"t\",\"description\":{\"zh_CN\":\"\"},"
+                + "\"exprDesc\":\"\\\"t\",\"localeExprTran\":{\"zh_CN\":\"\\\"t\"}}",
+                MulLangTableDataInitUtil.formatFormulaJson("a = \"x\" \\ b", "\"t"));
     }
 }
