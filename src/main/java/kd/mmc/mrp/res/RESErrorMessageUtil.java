@@ -16,10 +16,9 @@ public class RESErrorMessageUtil {
 	 */
 	public static ErrorCode getSchemeNoExists() {
 		// The code string stays the same in every language. Only the message is translated.
-		ErrorCode ErrorCode = new ErrorCode("SCHEME_NO_EXISTS", ResManager.loadKDString("当前方案不存在。请检查是否已被删除。",
+		return new ErrorCode("SCHEME_NO_EXISTS", ResManager.loadKDString("当前方案不存在。请检查是否已被删除。",
 				"RESErrorMessageUtil_0", "mmc-mrp-common",
 				new Object[] {}));
-		return ErrorCode;
 	}
 
 	/**
@@ -27,10 +26,9 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static ErrorCode getSchemeNoAudit() {
-		ErrorCode ErrorCode = new ErrorCode("SCHEME_NO_AUDIT",
+		return new ErrorCode("SCHEME_NO_AUDIT",
 				ResManager.loadKDString("当前方案不为可用且已审核状态。", "RESErrorMessageUtil_1",
 						"mmc-mrp-common", new Object[] {}));
-		return ErrorCode;
 	}
 
 	/**
@@ -38,9 +36,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getExceStepName() {
-		String res = ResManager.loadKDString("资源需求计划运算", "RESErrorMessageUtil_2", "mmc-mrp-common",
+		return ResManager.loadKDString("资源需求计划运算", "RESErrorMessageUtil_2", "mmc-mrp-common",
 				new Object[0]);
-		return res;
 	}
 
 	/**
@@ -48,9 +45,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getbilltypeError() {
-		String res = ResManager.loadKDString("设备需求计划没有默认的单据类型。", "RESErrorMessageUtil_3",
+		return ResManager.loadKDString("设备需求计划没有默认的单据类型。", "RESErrorMessageUtil_3",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 
 	/**
@@ -60,27 +56,24 @@ public class RESErrorMessageUtil {
 	public static String getbillCount() {
 		// The text keeps a %s for the bill count, which the caller fills in. Formatted with 3, it
 		// reads 生成设备需求计划单据张数：3.
-		String res = ResManager.loadKDString("生成设备需求计划单据张数：%s", "RESErrorMessageUtil_4",
+		return ResManager.loadKDString("生成设备需求计划单据张数：%s", "RESErrorMessageUtil_4",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 
 	/**
 	 * 运算模式名称：资源评估或资源计划
-	 * @param Formid
+	 * @param formId
 	 * @return
 	 */
-	public static String getExecMode(String Formid) {
-		// The comparison ignores case and is called on the literal. So a null Formid is accepted
+	public static String getExecMode(String formId) {
+		// The comparison ignores case and is called on the literal. So a null formId is accepted
 		// and, like every other form id, gets the resource plan name.
-		if ("mrp_resourceassess_exec".equalsIgnoreCase(Formid)) {
-			String name = ResManager.loadKDString("资源评估", "RESErrorMessageUtil_5",
+		if ("mrp_resourceassess_exec".equalsIgnoreCase(formId)) {
+			return ResManager.loadKDString("资源评估", "RESErrorMessageUtil_5",
 					"mmc-mrp-common", new Object[0]);
-			return name;
 		} else {
-			String name = ResManager.loadKDString("资源计划", "RESErrorMessageUtil_6",
+			return ResManager.loadKDString("资源计划", "RESErrorMessageUtil_6",
 					"mmc-mrp-common", new Object[0]);
-			return name;
 		}
 	}
 
@@ -118,9 +111,8 @@ public class RESErrorMessageUtil {
 	 */
 	public static String gettzbillCount() {
 		// Like the other bill count texts, this carries a %s placeholder for the number of bills.
-		String res = ResManager.loadKDString("生成调整建议单据张数：%s", "RESErrorMessageUtil_10",
+		return ResManager.loadKDString("生成调整建议单据张数：%s", "RESErrorMessageUtil_10",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 
 	/**
@@ -128,9 +120,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getToolExceStepName() {
-		String res = ResManager.loadKDString("工具需求计划运算", "RESErrorMessageUtil_11",
+		return ResManager.loadKDString("工具需求计划运算", "RESErrorMessageUtil_11",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 
 	/**
@@ -138,9 +129,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getStepStartName() {
-		String res = ResManager.loadKDString("资源需求计划运算准备", "RESErrorMessageUtil_12",
+		return ResManager.loadKDString("资源需求计划运算准备", "RESErrorMessageUtil_12",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 
 	/**
@@ -148,9 +138,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getToolbilltypeError() {
-		String res = ResManager.loadKDString("工具需求计划没有默认的单据类型。", "RESErrorMessageUtil_13",
+		return ResManager.loadKDString("工具需求计划没有默认的单据类型。", "RESErrorMessageUtil_13",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 
 	/**
@@ -158,9 +147,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getDevStepName() {
-		String res = ResManager.loadKDString("设备需求计划运算", "RESErrorMessageUtil_14",
+		return ResManager.loadKDString("设备需求计划运算", "RESErrorMessageUtil_14",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 
 	
@@ -169,9 +157,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String gettoolbillCount() {
-		String res = ResManager.loadKDString("生成工具需求计划单据张数：%s", "RESErrorMessageUtil_15",
+		return ResManager.loadKDString("生成工具需求计划单据张数：%s", "RESErrorMessageUtil_15",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 	
 	/**
@@ -179,9 +166,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getStepPGStartName() {
-		String res = ResManager.loadKDString("资源评估结果运算准备", "RESErrorMessageUtil_16",
+		return ResManager.loadKDString("资源评估结果运算准备", "RESErrorMessageUtil_16",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 	
 	/**
@@ -189,9 +175,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getErrorOrgCalendar() {
-		String res = ResManager.loadKDString("生产组织设置没有设置默认生产日历或默认班制。", "RESErrorMessageUtil_17",
+		return ResManager.loadKDString("生产组织设置没有设置默认生产日历或默认班制。", "RESErrorMessageUtil_17",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 	
 	/**
@@ -199,9 +184,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getErrorCalendarDate() {
-		String res = ResManager.loadKDString("展望期时间超过生产组织设置的设置默认生产日历时间。", "RESErrorMessageUtil_18",
+		return ResManager.loadKDString("展望期时间超过生产组织设置的设置默认生产日历时间。", "RESErrorMessageUtil_18",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 	
 	/**
@@ -209,9 +193,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getzypgbillCount() {
-		String res = ResManager.loadKDString("生成资源评估单据张数：%s", "RESErrorMessageUtil_19",
+		return ResManager.loadKDString("生成资源评估单据张数：%s", "RESErrorMessageUtil_19",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 
 	/**
@@ -219,9 +202,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getstep1() {
-		String res = ResManager.loadKDString("获取资源计划", "RESErrorMessageUtil_20",
+		return ResManager.loadKDString("获取资源计划", "RESErrorMessageUtil_20",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 	
 	/**
@@ -229,18 +211,16 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getstep2() {
-		String res = ResManager.loadKDString("获取资源清单", "RESErrorMessageUtil_21",
+		return ResManager.loadKDString("获取资源清单", "RESErrorMessageUtil_21",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 	/**
 	 * 3.生成资源需求计划
 	 * @return
 	 */
 	public static String getstep3() {
-		String res = ResManager.loadKDString("生成资源需求计划", "RESErrorMessageUtil_22",
+		return ResManager.loadKDString("生成资源需求计划", "RESErrorMessageUtil_22",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 
 	/**
@@ -248,9 +228,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getstep4() {
-		String res = ResManager.loadKDString("获取资源需求", "RESErrorMessageUtil_23",
+		return ResManager.loadKDString("获取资源需求", "RESErrorMessageUtil_23",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 	
 	/**
@@ -258,9 +237,8 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getstep5() {
-		String res = ResManager.loadKDString("获取资源供应", "RESErrorMessageUtil_24",
+		return ResManager.loadKDString("获取资源供应", "RESErrorMessageUtil_24",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 	
 	/**
@@ -268,8 +246,7 @@ public class RESErrorMessageUtil {
 	 * @return
 	 */
 	public static String getstep6() {
-		String res = ResManager.loadKDString(" 生成资源评估结果", "RESErrorMessageUtil_25",
+		return ResManager.loadKDString(" 生成资源评估结果", "RESErrorMessageUtil_25",
 				"mmc-mrp-common", new Object[0]);
-		return res;
 	}
 }
