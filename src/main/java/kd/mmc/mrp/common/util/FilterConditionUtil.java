@@ -101,11 +101,11 @@ public class FilterConditionUtil {
                 if (value.length() > 0) {
                     // Each token that names a property of the entity is shown by its display name;
                     // other tokens, such as operators and constants, are copied as they are.
-                    String[] strlen = value.split(" ");
-                    for (String str : strlen) {
-                        DynamicProperty dynamicProperty = mainType.getProperty(str);
+                    String[] words = value.split(" ");
+                    for (String word : words) {
+                        DynamicProperty dynamicProperty = mainType.getProperty(word);
                         if (dynamicProperty == null || dynamicProperty.getDisplayName() == null) {
-                            filterStr.append(str).append(' ');
+                            filterStr.append(word).append(' ');
                         } else {
                             String displayName = dynamicProperty.getDisplayName().toString();
                             filterStr.append(displayName).append(' ');
@@ -144,7 +144,6 @@ public class FilterConditionUtil {
             simpleFilterRow.setRightBracket(rightBracket);
             row++;
         }
-        String res = filterStr.toString();
-        return res;
+        return filterStr.toString();
     }
 }

@@ -21,8 +21,7 @@ public class MulLangTableDataInitUtil {
     public static String getDefaultLocaleValue(LocaleString localeString) {
         String defaultLocaleId = GLDataServiceHelper.getDefaultLocaleId();
         // Returns null when the string has no value for the default locale.
-        String defLocaleValue = (String) localeString.getItem(defaultLocaleId);
-        return defLocaleValue;
+        return localeString.getItem(defaultLocaleId);
     }
 
     /**
@@ -40,7 +39,7 @@ public class MulLangTableDataInitUtil {
             p[1] = pkIds[i];
             p[2] = enabledLang.getNumber();
             for (int j = 0; j < localeStrings.length; j++) {
-                String localeValue = (String) localeStrings[j].getItem(enabledLang.getNumber());
+                String localeValue = localeStrings[j].getItem(enabledLang.getNumber());
                 p[3 + j] = localeValue == null ? "" : localeValue;
             }
             params.add(p);
@@ -57,8 +56,7 @@ public class MulLangTableDataInitUtil {
         for (EnabledLang enabledLang : langs) {
             values.put(enabledLang.getNumber(), defValue);
         }
-        LocaleString localeString = LocaleString.fromMap(values);
-        return localeString;
+        return LocaleString.fromMap(values);
     }
 
 
