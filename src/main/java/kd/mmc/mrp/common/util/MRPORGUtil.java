@@ -103,9 +103,9 @@ public class MRPORGUtil {
         List<Long> orgList = OrgUnitServiceHelper
                 .getAllSubordinateOrgs(ctrlViewNum, Collections.singletonList(createOrgId), true);
         orgSet.add(createOrgId);
-        for (Long aLong : orgList) {
-            if (requireOrgSet.contains(aLong)) {
-                orgSet.add(aLong);
+        for (Long orgId : orgList) {
+            if (requireOrgSet.contains(orgId)) {
+                orgSet.add(orgId);
             }
         }
         return orgSet;
@@ -144,16 +144,16 @@ public class MRPORGUtil {
             String baseDataTableName = dataEntityType.getAlias();
             // Older-model data keeps its assigned use orgs in a table named after the entity's
             // table alias plus "UseReg".
-            String bsaeDataUseRegTableName = baseDataTableName + "UseReg";
+            String baseDataUseRegTableName = baseDataTableName + "UseReg";
             DBRoute dbRoute = DBRoute.of(dbRouteKey);
             // 查询当前基础资料已分配的使用组织
-            SqlBuilder countUseRegSql = new SqlBuilder();
-            countUseRegSql.append("select fdataid,fuseorgid from ");
-            countUseRegSql.append(bsaeDataUseRegTableName);
-            countUseRegSql.append(" where fisassign = '1' and ");
+            SqlBuilder useRegSql = new SqlBuilder();
+            useRegSql.append("select fdataid,fuseorgid from ");
+            useRegSql.append(baseDataUseRegTableName);
+            useRegSql.append(" where fisassign = '1' and ");
             // Expects a non-empty pks set, since the IN list is built straight from it.
-            countUseRegSql.appendIn("fdataid", pks.toArray(new Long[0]));
-            DB.query(dbRoute, countUseRegSql, new ResultSetHandler<Integer>() {
+            useRegSql.appendIn("fdataid", pks.toArray(new Long[0]));
+            DB.query(dbRoute, useRegSql, new ResultSetHandler<Integer>() {
                 @Override
                 public Integer handle(ResultSet rs) throws SQLException {
                     while (rs.next()) {
