@@ -376,18 +376,18 @@ public class InitSQLConst {
 	private static final String deleteDefSupplyMultByPkIdSql = "DELETE FROM t_mrp_defsupply_l WHERE fpkid = ?";
 
 	// 缺料订单设定分录
-	private static final String deleteDefInitionOrgEntryByIdSql = "DELETE FROM t_mrp_definitionorgentry WHERE fid = ?";
+	private static final String deleteDefinitionOrgEntryByIdSql = "DELETE FROM t_mrp_definitionorgentry WHERE fid = ?";
 	/**
 	 * This removes entry rows by entry id, in addition to the parent FID delete above.
 	 */
-	private static final String deleteDefInitionOrgEntryByEntryIdSql = "DELETE FROM t_mrp_definitionorgentry WHERE fentryid = ?";
+	private static final String deleteDefinitionOrgEntryByEntryIdSql = "DELETE FROM t_mrp_definitionorgentry WHERE fentryid = ?";
 	// 插入　缺料订单设定配置,主表
 	private static final String InsertDefSupplySql = "INSERT INTO t_mrp_defsupply(FID,FCREATEORGID,FMASTERID,FORGID,FSTATUS,FCTRLSTRATEGY,FNUMBER,FCREATETIME,FMODIFIERID,FENABLE,FMODIFYTIME,FDEFSUPPLYTYPE,FCREATORID) "
 			+ "VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
 	// 插入　缺料订单设定配置,多语言
 	private static final String InsertDefSupplyMultSql = "INSERT INTO t_mrp_defsupply_l(fid,fpkid,flocaleid,fname) VALUES (?,?,?,?)";
 	// 插入　缺料订单设定分录
-	private static final String InsertDefInitionOrgEntrySql = "INSERT INTO t_mrp_definitionorgentry(FID,FISUPGRADE,FENTRYID,FSEQ,FSUPPLYORGTYPEID,FSUPPLYORGID,FSUPPLYPROPORTION,FSUPPLYRULE) "
+	private static final String InsertDefinitionOrgEntrySql = "INSERT INTO t_mrp_definitionorgentry(FID,FISUPGRADE,FENTRYID,FSEQ,FSUPPLYORGTYPEID,FSUPPLYORGID,FSUPPLYPROPORTION,FSUPPLYRULE) "
 			+ "VALUES (?,?,?,?,?,?,?,?)";
 	/**
 	 * This array also carries the supply org type statements, ahead of the shortage order ones:
@@ -400,5 +400,5 @@ public class InitSQLConst {
 
 			deleteDefSupplySql, deleteDefSupplyMultByIdSql, deleteDefSupplyMultByPkIdSql, InsertDefSupplySql, InsertDefSupplyMultSql,
 
-			deleteDefInitionOrgEntryByIdSql, deleteDefInitionOrgEntryByEntryIdSql, InsertDefInitionOrgEntrySql };
+			deleteDefinitionOrgEntryByIdSql, deleteDefinitionOrgEntryByEntryIdSql, InsertDefinitionOrgEntrySql };
 }
