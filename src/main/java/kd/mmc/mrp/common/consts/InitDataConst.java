@@ -161,9 +161,9 @@ public class InitDataConst {
 	}
 
 	private Map<String, Long> getStocksupplyIds() {
-		Map<String, Long> sqlData = new HashMap<>(1);
-		sqlData.put("MRP-001", 1992165739917833216L);//MRP-默认标准物供策略
-		return sqlData;
+		Map<String, Long> stocksupplyIds = new HashMap<>(1);
+		stocksupplyIds.put("MRP-001", 1992165739917833216L);//MRP-默认标准物供策略
+		return stocksupplyIds;
 	}
 
 	protected Map<String, Long> getAlgoIds() {
@@ -790,8 +790,7 @@ public class InitDataConst {
                     break;
                 // One scheme can yield several rows here, presumably one per language, so this
                 // list is appended as a whole and not wrapped in a single array.
-                case 4:List<Object[]> objects = MulLangTableDataInitUtil.getInsertMulLangTableParams(bizParam.id, bizParam.name);
-                    params.addAll(objects);
+                case 4:params.addAll(MulLangTableDataInitUtil.getInsertMulLangTableParams(bizParam.id, bizParam.name));
                     break;
                 case 6:
                     // Adds one row per entry, in list order. An empty bizEntrys leaves this
@@ -887,8 +886,7 @@ public class InitDataConst {
                     object3[13] = getRealAppId(calcParam.appId);
                     params.add(object3);
                     break;
-                case 4:List<Object[]> objects = MulLangTableDataInitUtil.getInsertMulLangTableParams(calcParam.id, calcParam.name);
-                    params.addAll(objects);
+                case 4:params.addAll(MulLangTableDataInitUtil.getInsertMulLangTableParams(calcParam.id, calcParam.name));
                     break;
                 case 6:
                     for (CalcEntryParam calcEntryParam : calcParam.calcEntrys) {
@@ -965,8 +963,7 @@ public class InitDataConst {
         Map<String, Map<String, List<Object[]>>> calcSql = new HashMap<>(1);
 
         List<CalcEntryParam> entrys = new ArrayList<>(16);
-        CalcEntryParam calcEntry = new CalcEntryParam(1077500764571591680L, 1, "mrp_globalplan", 1077500332524722176L);
-        entrys.add(calcEntry);
+        entrys.add(new CalcEntryParam(1077500764571591680L, 1, "mrp_globalplan", 1077500332524722176L));
         CalcParam calcParam = new CalcParam(orgId, defaultctrlstrategy, 1077500764504482816L, "1MDR8Z0ABD/X", "JSFA-Orignal",
                 ResManager.getLocaleString("计算方案-全局计划", "InitDataConst_24", "mmc-mrp-common"), entrys, appId);
         // The key equals the scheme number, so adding a scheme with a number already present
@@ -974,22 +971,19 @@ public class InitDataConst {
         calcSql.put("JSFA-Orignal", getCalcParam(calcParam));
 
         entrys = new ArrayList<>(16);
-        calcEntry = new CalcEntryParam(1468861709509757952L, 1, "mrp_simulation", 1448644860453082112L);
-        entrys.add(calcEntry);
+        entrys.add(new CalcEntryParam(1468861709509757952L, 1, "mrp_simulation", 1448644860453082112L));
         calcParam = new CalcParam(orgId, defaultctrlstrategy, 1468861709467813888L, "2LE5H4LSEQ70", "JSFA-SP",
                 ResManager.getLocaleString("计算方案-模拟计划", "InitDataConst_506", "mmc-mrp-common"), entrys, appId);
         calcSql.put("JSFA-SP", getCalcParam(calcParam));
 
         entrys = new ArrayList<>(16);
-        calcEntry = new CalcEntryParam(1446979617117188096L, 1, "mrp_selectbillplan", 1447075569169642496L);
-        entrys.add(calcEntry);
+        entrys.add(new CalcEntryParam(1446979617117188096L, 1, "mrp_selectbillplan", 1447075569169642496L));
         calcParam = new CalcParam(orgId, defaultctrlstrategy, 1446979616806809600L, "2IQAXPPU8TGS", "JSFA-SelectPlan",
                 ResManager.getLocaleString("计算方案-选单计划", "InitDataConst_514", "mmc-mrp-common"), entrys, appId);
         calcSql.put("JSFA-SelectPlan", getCalcParam(calcParam));
 
         entrys = new ArrayList<>(16);
-        calcEntry = new CalcEntryParam(1526908799833700352L, 1, "mrp_selectmaterialplan", 1526908077910095872L);
-        entrys.add(calcEntry);
+        entrys.add(new CalcEntryParam(1526908799833700352L, 1, "mrp_selectmaterialplan", 1526908077910095872L));
         calcParam = new CalcParam(orgId, defaultctrlstrategy, 1526908799791758336L, "2SJ9B=NIW32/", "JSFA-SelectMaterial",
                 ResManager.getLocaleString("计算方案-选料计划", "InitDataConst_517", "mmc-mrp-common"), entrys, appId);
         calcSql.put("JSFA-SelectMaterial", getCalcParam(calcParam));
@@ -2649,8 +2643,7 @@ public class InitDataConst {
         List<PlanProreEntryParam> planProreEntryParams = new ArrayList<>(8);
         // The seq values run 1 to 8 in list order. The entry ids are consecutive, so each row
         // keeps a distinct id.
-        PlanProreEntryParam planProreEntryParam = new PlanProreEntryParam(1992172261557237770L, 1, " ", "B", "im_inv_realbalance");
-        planProreEntryParams.add(planProreEntryParam);
+        planProreEntryParams.add(new PlanProreEntryParam(1992172261557237770L, 1, " ", "B", "im_inv_realbalance"));
         planProreEntryParams.add(new PlanProreEntryParam(1992172261557237771L, 2, "0,1,2", "B", "pom_mftorder"));
         planProreEntryParams.add(new PlanProreEntryParam(1992172261557237772L, 3, "0,1,2", "B", "pm_purapplybill"));
         planProreEntryParams.add(new PlanProreEntryParam(1992172261557237773L, 4, "0,1,2", "B", "pm_purorderbill"));
@@ -3247,7 +3240,6 @@ public class InitDataConst {
         Map<String, List<Object[]>> map = new LinkedHashMap<>(InitSQLConst.stockSupplySql.length);
         for (int i = 0; i < InitSQLConst.stockSupplySql.length; i++) {
             List<Object[]> params = new ArrayList<>(1);
-            Object[] p;
             // Each case index is a position in InitSQLConst.stockSupplySql, and each array's
             // length and order must match that statement's placeholders. Reordering or inserting
             // statements there silently shifts every binding here.
@@ -3257,48 +3249,41 @@ public class InitDataConst {
                 case 5:
                 case 8:
                 case 11:
-                    p = new Object[]{stocksupplyParam.id};
-                    params.add(p);
+                    params.add(new Object[]{stocksupplyParam.id});
                     break;
                 case 2:
-                    p = new Object[]{stocksupplyParam.pkId};
-                    params.add(p);
+                    params.add(new Object[]{stocksupplyParam.pkId});
                     break;
                 case 3:
                     // Thirteen values in placeholder order: id and orgId appear twice, then "C",
                     // the control strategy, the number, the creation time, '1', the creator, "1",
                     // the modification time and the modifier. Creation and modification share one
                     // timestamp and one user.
-                    p = new Object[]{stocksupplyParam.id,stocksupplyParam.orgId,stocksupplyParam.id,stocksupplyParam.orgId,"C",stocksupplyParam.defaultctrlstrategy,stocksupplyParam.number, nowTime, '1',userId, "1",nowTime,userId};
-                    params.add(p);
+                    params.add(new Object[]{stocksupplyParam.id,stocksupplyParam.orgId,stocksupplyParam.id,stocksupplyParam.orgId,"C",stocksupplyParam.defaultctrlstrategy,stocksupplyParam.number, nowTime, '1',userId, "1",nowTime,userId});
                     break;
                 case 4:
                     // The name row is written only in the current request language, so other
                     // languages get no name row from this call.
-                    p = new Object[]{stocksupplyParam.id,stocksupplyParam.pkId, ResManager.getLanguage(), stocksupplyParam.name};
-                    params.add(p);
+                    params.add(new Object[]{stocksupplyParam.id,stocksupplyParam.pkId, ResManager.getLanguage(), stocksupplyParam.name});
                     break;
                 case 6:
                     // Index 6 produces one row per stock type entry, with the entry id only. With
                     // the eight preset types, that is eight rows for one statement.
-                    for (StockTypeEntryParam stockTypeEntryParams : stocksupplyParam.stockTypeEntryParams) {
-                        p = new Object[]{stockTypeEntryParams.entryid};
-                        params.add(p);
+                    for (StockTypeEntryParam stockTypeEntryParam : stocksupplyParam.stockTypeEntryParams) {
+                        params.add(new Object[]{stockTypeEntryParam.entryid});
                     }
                     break;
                 case 7:
-                    for (StockTypeEntryParam stockTypeEntryParams : stocksupplyParam.stockTypeEntryParams) {
+                    for (StockTypeEntryParam stockTypeEntryParam : stocksupplyParam.stockTypeEntryParams) {
                         // Stock type rows bind in the order type id, header id, MRP flag, entry
                         // id, seq. The header id is the same for every row, so all eight belong to
                         // the one preset record.
-                        p = new Object[]{stockTypeEntryParams.stocktypeId,stocksupplyParam.id,stockTypeEntryParams.ismrp,stockTypeEntryParams.entryid,stockTypeEntryParams.seq};
-                        params.add(p);
+                        params.add(new Object[]{stockTypeEntryParam.stocktypeId,stocksupplyParam.id,stockTypeEntryParam.ismrp,stockTypeEntryParam.entryid,stockTypeEntryParam.seq});
                     }
                     break;
                 case 9:
                     for (StockStatusEntryParam stockStatusEntryParam : stocksupplyParam.stockStatusEntryParams) {
-                        p = new Object[]{stockStatusEntryParam.entryid};
-                        params.add(p);
+                        params.add(new Object[]{stockStatusEntryParam.entryid});
                     }
                     break;
                 case 10:
@@ -3306,19 +3291,16 @@ public class InitDataConst {
                         // Stock status rows use the same five-column layout as the type rows at
                         // index 7, taken from the status list. With the six presets, that is six
                         // rows.
-                        p = new Object[]{stockStatusEntryParam.stocktypeId,stocksupplyParam.id,stockStatusEntryParam.ismrp,stockStatusEntryParam.entryid,stockStatusEntryParam.seq};
-                        params.add(p);
+                        params.add(new Object[]{stockStatusEntryParam.stocktypeId,stocksupplyParam.id,stockStatusEntryParam.ismrp,stockStatusEntryParam.entryid,stockStatusEntryParam.seq});
                     }
                     break;
                 case 12:
-                    p = new Object[]{stocksupplyParam.entryid};
-                    params.add(p);
+                    params.add(new Object[]{stocksupplyParam.entryid});
                     break;
                 case 13:
                     // The single supply entry takes priority 99, entry id, seq 1, the org itself
                     // as supply org, and a ratio of 1 from the preset built above.
-                    p = new Object[]{stocksupplyParam.id, stocksupplyParam.integerfield,stocksupplyParam.entryid,stocksupplyParam.seq,stocksupplyParam.storageorgid,stocksupplyParam.decimalfield};
-                    params.add(p);
+                    params.add(new Object[]{stocksupplyParam.id, stocksupplyParam.integerfield,stocksupplyParam.entryid,stocksupplyParam.seq,stocksupplyParam.storageorgid,stocksupplyParam.decimalfield});
                     break;
                 // Any index without a case still gets an entry, but with an empty parameter list.
                 // The array can therefore grow without a matching case, and that statement gets no
@@ -3444,15 +3426,15 @@ public class InitDataConst {
         DefSupplyParam defSupplyParam = new DefSupplyParam(1992168065021867008L,"48P=0LW1URQR","70",ResManager.loadKDString("跨库存组织领料","InitDataConst_636","mmc-mrp-common")
                 ,1992167305743791104L,orgId, BigDecimal.ONE,true,1992168065088975872L,1,"A",defaultctrlstrategy,orgTpyParam);
 
-        Map<String,Map<String,List<Object[]>>> stocksupplyParamSql = new HashMap<>(16);
+        Map<String,Map<String,List<Object[]>>> defSupplyParamSql = new HashMap<>(16);
         // The outer key "70" equals this strategy's number.
-        stocksupplyParamSql.put("70",getDefSupplySaram(defSupplyParam));
+        defSupplyParamSql.put("70",getDefSupplyParam(defSupplyParam));
 
-        return stocksupplyParamSql;
+        return defSupplyParamSql;
     }
 
 
-    private Map<String, List<Object[]>> getDefSupplySaram(DefSupplyParam defSupplyParam){
+    private Map<String, List<Object[]>> getDefSupplyParam(DefSupplyParam defSupplyParam){
         Date nowTime = new Date();
         long userId = RequestContext.get().getCurrUserId();
         // The LinkedHashMap keeps the statements in the order of InitSQLConst.defSupplySql, and
@@ -3460,61 +3442,50 @@ public class InitDataConst {
         Map<String, List<Object[]>> map = new LinkedHashMap<>(InitSQLConst.defSupplySql.length);
         for (int i = 0; i < InitSQLConst.defSupplySql.length; i++) {
             List<Object[]> params = new ArrayList<>(1);
-            Object[] p;
             switch (i){
                 case 0:
                 case 1:
                     // Indexes 0 to 4 build the supply org classification row, and indexes 5 to 12
                     // build the strategy that points at it. The classification comes first in the
                     // map so it exists before the strategy entry refers to its id.
-                    p = new Object[]{defSupplyParam.orgTpy.id};
-                    params.add(p);
+                    params.add(new Object[]{defSupplyParam.orgTpy.id});
                     break;
                 case 2:
-                    p = new Object[]{defSupplyParam.orgTpy.pkId};
-                    params.add(p);
+                    params.add(new Object[]{defSupplyParam.orgTpy.pkId});
                     break;
                 case 3:
                     // This column order differs from the stock supply header at index 3 of the
                     // other method. It follows its own statement's placeholders, so the two cannot
                     // be swapped.
-                    p = new Object[]{defSupplyParam.orgTpy.id,nowTime,userId,'1',nowTime,defSupplyParam.orgTpy.id,"C",userId,defSupplyParam.orgTpy.number};
-                    params.add(p);
+                    params.add(new Object[]{defSupplyParam.orgTpy.id,nowTime,userId,'1',nowTime,defSupplyParam.orgTpy.id,"C",userId,defSupplyParam.orgTpy.number});
                     break;
                 case 4:
-                    p = new Object[]{defSupplyParam.orgTpy.id,defSupplyParam.orgTpy.pkId, ResManager.getLanguage(), defSupplyParam.orgTpy.name};
-                    params.add(p);
+                    params.add(new Object[]{defSupplyParam.orgTpy.id,defSupplyParam.orgTpy.pkId, ResManager.getLanguage(), defSupplyParam.orgTpy.name});
                     break;
                 case 5:
                 case 6:
                 case 10:
-                    p = new Object[]{defSupplyParam.id};
-                    params.add(p);
+                    params.add(new Object[]{defSupplyParam.id});
                     break;
                 case 7:
-                    p = new Object[]{defSupplyParam.pkId};
-                    params.add(p);
+                    params.add(new Object[]{defSupplyParam.pkId});
                     break;
                 case 8:
                     // Here defsupplytype is the classification id 1992167305743791104, the same
                     // value as orgTpy.id. The caller must keep the two equal.
-                    p = new Object[]{defSupplyParam.id,defSupplyParam.createorg,defSupplyParam.id,defSupplyParam.createorg,"C",defSupplyParam.defaultctrlstrategy,defSupplyParam.number, nowTime, userId, '1',nowTime,defSupplyParam.defsupplytype,userId};
-                    params.add(p);
+                    params.add(new Object[]{defSupplyParam.id,defSupplyParam.createorg,defSupplyParam.id,defSupplyParam.createorg,"C",defSupplyParam.defaultctrlstrategy,defSupplyParam.number, nowTime, userId, '1',nowTime,defSupplyParam.defsupplytype,userId});
                     break;
                 case 9:
-                    p = new Object[]{defSupplyParam.id,defSupplyParam.pkId, ResManager.getLanguage(), defSupplyParam.name};
-                    params.add(p);
+                    params.add(new Object[]{defSupplyParam.id,defSupplyParam.pkId, ResManager.getLanguage(), defSupplyParam.name});
                     break;
                 case 11:
-                    p = new Object[]{defSupplyParam.entryId};
-                    params.add(p);
+                    params.add(new Object[]{defSupplyParam.entryId});
                     break;
                 case 12:
                     // Eight values for the single strategy entry: header id, the upgrade flag
                     // (true), entry id, seq 1, supply type, the creating org, a ratio of 1, and
                     // rule "A".
-                    p = new Object[]{defSupplyParam.id,defSupplyParam.isupgrade,defSupplyParam.entryId,defSupplyParam.seq,defSupplyParam.defsupplytype,defSupplyParam.createorg,defSupplyParam.supplyproportion,defSupplyParam.supplyrule};
-                    params.add(p);
+                    params.add(new Object[]{defSupplyParam.id,defSupplyParam.isupgrade,defSupplyParam.entryId,defSupplyParam.seq,defSupplyParam.defsupplytype,defSupplyParam.createorg,defSupplyParam.supplyproportion,defSupplyParam.supplyrule});
                     break;
                 default:
             }
