@@ -14,6 +14,8 @@ import kd.bos.dataentity.utils.StringUtils;
 import kd.mmc.mrp.common.util.MulLangTableDataInitUtil;
 
 /**
+ * 初始化数据常量
+ * <p>
  * Holds the column lists and fixed record ids used to seed initial data for each entity this class
  * handles.
  */
@@ -916,9 +918,6 @@ public class InitDataConst {
         return map;
     }
 
-    /*
-     * 初始化数据常量
-     */
     /**
      * Carries the values for one calculation scheme and its entries; ids and pkId are fixed so
      * repeated initialization writes the same rows.
@@ -1388,11 +1387,6 @@ public class InitDataConst {
         return map;
     }
 
-    /*
-     * Builds the seed registrations for the MRP resource models (BOM, supply, demand, and the
-     * simulation-plan variants of demand and supply). Each model's field set, data-source configs and
-     * header are gathered into one ResRegisParam and handed to getResRegisParam.
-     */
     /**
      * 分录组参数
      */
@@ -1515,6 +1509,10 @@ public class InitDataConst {
     }
 
     /**
+     * Builds the seed registrations for the MRP resource models (BOM, supply, demand, and the
+     * simulation-plan variants of demand and supply). Each model's field set, data-source configs and
+     * header are gathered into one ResRegisParam and handed to getResRegisParam.
+     * <p>
      * Returns a map keyed by the same number passed to each ResRegisParam, for example "bomregist"
      * and "SP-requireresource". The HashMap starts at capacity 16, which is enough for the five
      * entries put here.
@@ -2570,6 +2568,7 @@ public class InitDataConst {
 
 
     // Builds the parameter rows for each gross requirement SQL statement, keyed by the statement
+    // text.
     private static Map<String, List<Object[]>> getGrossParam(GrossParam grossParam) {
         // The time and the user are read once per call, so every row gets the same creation and
         // modification stamps. Created and modified values therefore match exactly.

@@ -234,13 +234,12 @@ public class QTInitConst extends InitDataConst {
     return calcSql;
   }
 
-    /*
+    /**
+     * 单据转换sql映射字段
+     * <p>
      * Supplies the field-mapping rows for the kitting (QT) conversions. Each conversion's rows are
      * built here and passed through getTrsfParam from InitDataConst. The result is stored under the
      * conversion's number.
-     */
-    /**
-     * 单据转换sql映射字段
      */
     @Override
     protected Map<String,Map<String,List<Object[]>>> getTrsfSql2Param(Long orgId, String defaultctrlstrategy, String appId){
@@ -749,7 +748,7 @@ public class QTInitConst extends InitDataConst {
 
     }
 
-    /*
+    /**
      * Registers three resource models (supply, demand and BOM) and returns their generated parameters.
      * Each model is keyed by its number in a HashMap, so callers must not rely on the order of the
      * models.
