@@ -280,10 +280,10 @@ public class InitDataConst {
 	}
 
 	protected Map<String, Long> getGrossIds() {
-		Map<String, Long> grossSqlIds = new HashMap<>(1);
+		Map<String, Long> grossIds = new HashMap<>(1);
 		// The "Orignal" spelling is part of the key here too.
-		grossSqlIds.put("MXQDY-Orignal", 1215218702123830272L);//毛需求定义-官方
-		return grossSqlIds;
+		grossIds.put("MXQDY-Orignal", 1215218702123830272L);//毛需求定义-官方
+		return grossIds;
 	}
 
 	/**
@@ -757,38 +757,38 @@ public class InitDataConst {
                 case 0:
                 case 1:
                 case 5:
-                    Object[] object = new Object[1];
-                    object[0] = bizParam.id;
-                    params.add(object);
+                    Object[] idRow = new Object[1];
+                    idRow[0] = bizParam.id;
+                    params.add(idRow);
                     break;
-                case 2:Object[] object2 = new Object[1];
-                    object2[0] = bizParam.pkId;
-                    params.add(object2);
+                case 2:Object[] pkIdRow = new Object[1];
+                    pkIdRow[0] = bizParam.pkId;
+                    params.add(pkIdRow);
                     break;
                 case 3:
                     // The position of each value must match the placeholder order of bizSql[3]. Id
                     // and orgId each appear twice, and nowTime and userId each fill two columns.
                     // Moving one element shifts every later column.
-                    Object[] object3 = new Object[18];
-                    object3[0] = bizParam.id;
-                    object3[1] = bizParam.cellsdata_tag;
-                    object3[2] = bizParam.orgId;
-                    object3[3] = bizParam.id;
-                    object3[4] = bizParam.orgId;
-                    object3[5] = "C";
-                    object3[6] = bizParam.defaultctrlstrategy;
-                    object3[7] = bizParam.number;
-                    object3[8] = "";
-                    object3[9] = nowTime;
-                    object3[10] = userId;
-                    object3[11] = "1";
-                    object3[12] = nowTime;
-                    object3[13] = bizParam.xml_tag;
-                    object3[14] = userId;
-                    object3[15] = "";
-                    object3[16] = "V1.0";
-                    object3[17] = getRealAppId(bizParam.appId);
-                    params.add(object3);
+                    Object[] mainRow = new Object[18];
+                    mainRow[0] = bizParam.id;
+                    mainRow[1] = bizParam.cellsdata_tag;
+                    mainRow[2] = bizParam.orgId;
+                    mainRow[3] = bizParam.id;
+                    mainRow[4] = bizParam.orgId;
+                    mainRow[5] = "C";
+                    mainRow[6] = bizParam.defaultctrlstrategy;
+                    mainRow[7] = bizParam.number;
+                    mainRow[8] = "";
+                    mainRow[9] = nowTime;
+                    mainRow[10] = userId;
+                    mainRow[11] = "1";
+                    mainRow[12] = nowTime;
+                    mainRow[13] = bizParam.xml_tag;
+                    mainRow[14] = userId;
+                    mainRow[15] = "";
+                    mainRow[16] = "V1.0";
+                    mainRow[17] = getRealAppId(bizParam.appId);
+                    params.add(mainRow);
                     break;
                 // One scheme can yield several rows here, presumably one per language, so this
                 // list is appended as a whole and not wrapped in a single array.
@@ -859,34 +859,34 @@ public class InitDataConst {
                 case 0:
                 case 1:
                 case 5:
-                    Object[] object = new Object[1];
-                    object[0] = calcParam.id;
-                    params.add(object);
+                    Object[] idRow = new Object[1];
+                    idRow[0] = calcParam.id;
+                    params.add(idRow);
                     break;
-                case 2:Object[] object2 = new Object[1];
-                    object2[0] = calcParam.pkId;
-                    params.add(object2);
+                case 2:Object[] pkIdRow = new Object[1];
+                    pkIdRow[0] = calcParam.pkId;
+                    params.add(pkIdRow);
                     break;
                 case 3:
                     // Same rule as the business main row, but in calcSql[3] column order, which
                     // differs: 14 values, with nowTime and userId at other positions and no
                     // cellsdata or xml columns.
-                    Object[] object3 = new Object[14];
-                    object3[0] = calcParam.id;
-                    object3[1] = nowTime;
-                    object3[2] = "1";
-                    object3[3] = calcParam.orgId;
-                    object3[4] = calcParam.id;
-                    object3[5] = calcParam.orgId;
-                    object3[6] = "C";
-                    object3[7] = userId;
-                    object3[8] = calcParam.defaultctrlstrategy;
-                    object3[9] = calcParam.number;
-                    object3[10] = "V1.0";
-                    object3[11] = userId;
-                    object3[12] = nowTime;
-                    object3[13] = getRealAppId(calcParam.appId);
-                    params.add(object3);
+                    Object[] mainRow = new Object[14];
+                    mainRow[0] = calcParam.id;
+                    mainRow[1] = nowTime;
+                    mainRow[2] = "1";
+                    mainRow[3] = calcParam.orgId;
+                    mainRow[4] = calcParam.id;
+                    mainRow[5] = calcParam.orgId;
+                    mainRow[6] = "C";
+                    mainRow[7] = userId;
+                    mainRow[8] = calcParam.defaultctrlstrategy;
+                    mainRow[9] = calcParam.number;
+                    mainRow[10] = "V1.0";
+                    mainRow[11] = userId;
+                    mainRow[12] = nowTime;
+                    mainRow[13] = getRealAppId(calcParam.appId);
+                    params.add(mainRow);
                     break;
                 case 4:params.addAll(MulLangTableDataInitUtil.getInsertMulLangTableParams(calcParam.id, calcParam.name));
                     break;
